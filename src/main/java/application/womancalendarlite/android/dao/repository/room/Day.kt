@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-data class Day constructor(
+data class Day(
     val date : Int,
     val note : String,
     val noteSet: Boolean,
